@@ -22,6 +22,7 @@ import valnemex.com.cn.WuerbaApplication;
 import valnemex.com.cn.common.util.SharedPreferencesKeeper;
 import valnemex.com.cn.common.util.Util;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
@@ -80,7 +81,13 @@ public class PosToShareActivity extends BaseActivity implements View.OnClickList
                 // cannot start.
                 SharedPreferencesKeeper.writeInfomation(context, 28, "position");
                 if (hasInstallWechat()) {
-                    sendToFriendsCircle();
+                    // The thumbnail is downloaded off the UI thread; the request is sent back on it.
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            sendToFriendsCircle();
+                        }
+                    }).start();
                 } else {
                     showToastMsg("请先安装微信");
                 }
@@ -129,7 +136,13 @@ public class PosToShareActivity extends BaseActivity implements View.OnClickList
         try {
             // Any failure while loading or scaling the image is swallowed, so the message is still
             // sent, only without thumbData.
-            Bitmap bmp = BitmapFactory.decodeStream(new URL(img_url).openStream());
+            InputStream in = new URL(img_url).openStream();
+            Bitmap bmp;
+            try {
+                bmp = BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
             // The image is forced to 120x120 whatever its aspect ratio; the original is recycled
             // right after, so only thumbBmp may be used below.
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 120, 120, true);
@@ -142,13 +155,18 @@ public class PosToShareActivity extends BaseActivity implements View.OnClickList
         msg.title = setShareContent();
         msg.description = setShareDesc();
 
-        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        final SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("webpage");
         req.message = msg;
         // WXSceneTimeline posts to Moments rather than to a single chat.
         req.scene = SendMessageToWX.Req.WXSceneTimeline;
 
-        WuerbaApplication.api.sendReq(req);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                WuerbaApplication.api.sendReq(req);
+            }
+        });
     }
 
     /**

@@ -2,6 +2,7 @@ package valnemex.com.cn.company;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,16 +14,19 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import com.sun.net.httpserver.HttpServer;
 
-import org.junit.Rule;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +38,6 @@ import valnemex.com.cn.common.util.SharedPreferencesKeeper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PosToShareActivityTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -78,25 +79,51 @@ public class PosToShareActivityTest {
         wechat.applicationInfo.packageName = "com.tencent.mm";
         shadowOf(app.getPackageManager()).installPackage(wechat);
 
-        File head = folder.newFile("head.png");
-        try (FileOutputStream out = new FileOutputStream(head)) {
-            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        // The image server answers only once the click has returned, as it would if the
+        // download blocked the UI thread.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        final byte[] head = png.toByteArray();
+        final CountDownLatch clicked = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/head.png", exchange -> {
+            boolean released = false;
+            try {
+                released = clicked.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+            }
+            exchange.sendResponseHeaders(released ? 200 : 503, released ? head.length : -1);
+            if (released) {
+                exchange.getResponseBody().write(head);
+            }
+            exchange.close();
+        });
+        server.start();
         SharedPreferencesKeeper.writeInfomation(app, 2, "u7");
         SharedPreferencesKeeper.writeInfomation(app, 10, "某公司");
         SharedPreferencesKeeper.writeInfomation(app, 30, "张经理");
-        SharedPreferencesKeeper.writeInfomation(app, 13, head.toURI().toURL().toString());
+        SharedPreferencesKeeper.writeInfomation(app, 13,
+                "http://127.0.0.1:" + server.getAddress().getPort() + "/head.png");
 
         PosToShareActivity activity = start(1);
         activity.findViewById(R.id.share_btn).performClick();
+        clicked.countDown();
+        Intent started = null;
+        for (int i = 0; i < 500 && started == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        server.stop(0);
 
-        Bundle sent = shadowOf(activity).getNextStartedActivity().getExtras();
+        Bundle sent = started.getExtras();
         assertEquals("http://boss.company.example/position/getPositionInfoDetail.do?userId=u7&posId=p9&shareId=u7&appType=EC",
                 sent.getString("_wxwebpageobject_webpageUrl"));
         assertEquals("【电商直聘】张经理某公司，正在直聘运营职位，来电商直聘，我们直接聊", sent.getString("_wxobject_title"));
         assertEquals("如果一份简历写不尽你的才华，来电商直聘，我们直接聊！", sent.getString("_wxobject_description"));
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.getInt("_wxapi_sendmessagetowx_req_scene"));
         byte[] thumb = sent.getByteArray("_wxobject_thumbdata");
+        assertNotNull(thumb);
         Bitmap decoded = BitmapFactory.decodeByteArray(thumb, 0, thumb.length);
         assertArrayEquals(new int[] {120, 120}, new int[] {decoded.getWidth(), decoded.getHeight()});
     }

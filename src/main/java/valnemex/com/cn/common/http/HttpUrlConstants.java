@@ -2,7 +2,7 @@ package valnemex.com.cn.common.http;
 
 public class HttpUrlConstants {
 	// 地址
-	public static final String URL = "http://api.recruit.example";
+	public static final String URL = "https://api.recruit.example";
 	// 图片URL
 	public static final String URL_IMG = "http://img.recruit.example/";
 	// 职位名称搜索
