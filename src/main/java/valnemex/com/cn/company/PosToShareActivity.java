@@ -100,7 +100,7 @@ public class PosToShareActivity extends BaseActivity implements View.OnClickList
     /**
      * 设置分享的朋友圈的标题
      */
-    private String setShareContent() {
+    private String getShareContent() {
         String shareContent = "【电商直聘】" + SharedPreferencesKeeper.readInfomation(context, 30) + SharedPreferencesKeeper.readInfomation(context, 10) + "，正在直聘" + postName
                 + "职位，来电商直聘，我们直接聊";
         return shareContent;
@@ -109,7 +109,7 @@ public class PosToShareActivity extends BaseActivity implements View.OnClickList
     /**
      * 设置分享的图文描述
      */
-    private String setShareDesc() {
+    private String getShareDesc() {
         return "如果一份简历写不尽你的才华，来电商直聘，我们直接聊！";
     }
 
@@ -152,8 +152,8 @@ public class PosToShareActivity extends BaseActivity implements View.OnClickList
         }
 
 
-        msg.title = setShareContent();
-        msg.description = setShareDesc();
+        msg.title = getShareContent();
+        msg.description = getShareDesc();
 
         final SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("webpage");
