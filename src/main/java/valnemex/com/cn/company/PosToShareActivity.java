@@ -98,16 +98,15 @@ public class PosToShareActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * 设置分享的朋友圈的标题
+     * 获取分享的朋友圈的标题
      */
     private String getShareContent() {
-        String shareContent = "【电商直聘】" + SharedPreferencesKeeper.readInfomation(context, 30) + SharedPreferencesKeeper.readInfomation(context, 10) + "，正在直聘" + postName
+        return "【电商直聘】" + SharedPreferencesKeeper.readInfomation(context, 30) + SharedPreferencesKeeper.readInfomation(context, 10) + "，正在直聘" + postName
                 + "职位，来电商直聘，我们直接聊";
-        return shareContent;
     }
 
     /**
-     * 设置分享的图文描述
+     * 获取分享的图文描述
      */
     private String getShareDesc() {
         return "如果一份简历写不尽你的才华，来电商直聘，我们直接聊！";
@@ -118,12 +117,11 @@ public class PosToShareActivity extends BaseActivity implements View.OnClickList
      */
     private String getShareUrl() {
         // userId and shareId both take the value stored under key 2.
-        String downloadApkUrl = "http://boss.company.example/position/getPositionInfoDetail.do?userId="
+        return "http://boss.company.example/position/getPositionInfoDetail.do?userId="
                 + SharedPreferencesKeeper.readInfomation(context, 2)
                 + "&posId="
                 + posId
                 + "&shareId=" + SharedPreferencesKeeper.readInfomation(context, 2) + "&appType=EC";
-        return downloadApkUrl;
     }
 
     /**
