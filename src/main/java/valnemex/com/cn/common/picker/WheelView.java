@@ -40,10 +40,6 @@ public class WheelView extends View {
 		rowHeight = (int) (paint.getTextSize() * 2);
 	}
 
-	public WheelAdapter getAdapter() {
-		return adapter;
-	}
-
 	public void setAdapter(WheelAdapter adapter) {
 		this.adapter = adapter;
 		requestLayout();
